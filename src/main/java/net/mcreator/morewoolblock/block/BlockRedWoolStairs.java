@@ -1,0 +1,66 @@
+package net.mcreator.morewoolblock.block;
+
+import net.mcreator.morewoolblock.ElementsMoreWoolBlockMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreWoolBlockMod.ModElement.Tag
+public class BlockRedWoolStairs extends ElementsMoreWoolBlockMod.ModElement {
+	/**
+	 * Forge injects the block into this field after registration, and it holds null beforehand.
+	 * The holder ID must equal the mod ID plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("more_wool_block:red_wool_stairs")
+	public static final Block block = null;
+
+	public BlockRedWoolStairs(ElementsMoreWoolBlockMod instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration is deferred through suppliers, so nothing is built at this call.
+		elements.blocks.add(() -> new BlockRedWoolStairs.BlockCustom().setRegistryName("red_wool_stairs"));
+		// This supplier depends on block being injected already, so it must run after blocks
+		// register. Otherwise ItemBlock gets null.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This method is client only and is absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_wool_block:red_wool_stairs", "inventory"));
+	}
+
+	/**
+	 * The base state comes from an unregistered wool-material block used only to seed the stairs.
+	 */
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151580_n).func_176223_P());
+			func_149663_c("red_wool_stairs");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
