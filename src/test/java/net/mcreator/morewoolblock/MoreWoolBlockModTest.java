@@ -1,6 +1,7 @@
 package net.mcreator.morewoolblock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -71,10 +72,12 @@ public class MoreWoolBlockModTest {
 	}
 
 	@Test
-	public void itemsAreBoundToTheirModels() throws Exception {
+	public void itemsAreBoundToShippedModelsAndBlocksNamed() throws Exception {
 		for (String colour : COLOURS) {
 			ModelResourceLocation model = ModelLoader.models.get(ExampleHost.items.get(id(colour)));
 			assertEquals(id(colour) + "#inventory", String.valueOf(model));
+			assertTrue(colour, ExampleHost.modelShips(model));
+			assertNotNull(colour, ExampleHost.displayName(ExampleHost.blocks.get(id(colour))));
 		}
 	}
 }
